@@ -13,4 +13,14 @@ public class AppTest {
   public void runsAsTheBuiltApplication() {
     assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
   }
+
+  @Test
+  public void everyIdInRResolvesToItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
 }
